@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 public interface Codec<A> {
-    Codec<Integer> INT = input -> ((Number) input).intValue();
+    Codec<Integer> INT = input -> (Integer) input;
 
     A parse(Object input);
 

@@ -7,9 +7,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-/**
- * Base of the tree features: places structure templates read from a TreeConfiguration.
- */
+/** Base of the tree features, which place templates read from a TreeConfiguration. */
 public abstract class FantasyTreeFeature extends Feature<TreeConfiguration> {
     public FantasyTreeFeature(Codec<TreeConfiguration> pCodec) {
         super(pCodec);

@@ -8,9 +8,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
-/**
- * Maps each structure template's id to the Y offset it is placed at.
- */
+/** Maps each structure template's id to its Y offset. */
 public class TreeConfiguration {
     public static final Codec<TreeConfiguration> CODEC = Codec.unboundedMap(ResourceLocation.f_135803_, Codec.INT)
             .xmap(TreeConfiguration::new, configuration -> configuration.trees);
